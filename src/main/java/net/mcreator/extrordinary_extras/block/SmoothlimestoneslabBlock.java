@@ -1,0 +1,20 @@
+package net.mcreator.extrordinary_extras.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class SmoothlimestoneslabBlock extends SlabBlock {
+
+	/**
+	 * Hardness 5 and resistance 10. Unlike the stair, it drops without needing the correct tool.
+	 */
+	public SmoothlimestoneslabBlock(BlockBehaviour.Properties properties) {
+		super(properties.strength(5f, 10f));
+	}
+
+	@Override
+	public int getLightBlock(BlockState blockState) {
+		return 0;
+	}
+}
