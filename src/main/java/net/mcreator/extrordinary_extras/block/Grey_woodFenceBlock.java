@@ -1,0 +1,11 @@
+package net.mcreator.extrordinary_extras.block;
+
+import net.minecraft.world.level.block.FenceBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class Grey_woodFenceBlock extends FenceBlock {
+	public Grey_woodFenceBlock(BlockBehaviour.Properties properties) {
+		super(properties.sound(SoundType.WOOD).strength(0.5f));
+	}
+}

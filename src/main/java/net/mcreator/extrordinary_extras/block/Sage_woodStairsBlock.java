@@ -1,0 +1,23 @@
+package net.mcreator.extrordinary_extras.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class Sage_woodStairsBlock extends StairBlock {
+	public Sage_woodStairsBlock(BlockBehaviour.Properties properties) {
+		super(Blocks.AIR.defaultBlockState(), properties.sound(SoundType.WOOD).strength(0.75f));
+	}
+
+	@Override
+	public float getExplosionResistance() {
+		return 0.75f;
+	}
+
+	@Override
+	public int getLightBlock(BlockState blockState) {
+		return 0;
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.extrordinary_extras.block;
+
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class SmoothlimestonewallBlock extends WallBlock {
+	public SmoothlimestonewallBlock(BlockBehaviour.Properties properties) {
+		super(properties.strength(5f, 10f).requiresCorrectToolForDrops());
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's StairBlock: its resistance is its base state's.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class StairBlock extends Block {
+	private final BlockState baseState;
+
+	public StairBlock(BlockState baseState, BlockBehaviour.Properties properties) { super(properties); this.baseState = baseState; }
+
+	public float getExplosionResistance() { return baseState.getBlock().getExplosionResistance(); }
+}
