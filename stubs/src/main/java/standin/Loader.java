@@ -59,9 +59,7 @@ public class Loader {
 			System.out.println("surface rule: " + ((NoiseBasedChunkGenerator) stem.generator()).generatorSettings().value().surfaceRule());
 	}
 
-	/**
-	 * Loads the mod, once, as NeoForge does, and returns the server it was started with.
-	 */
+	// Loads the mod once and returns the server it started.
 	public static synchronized MinecraftServer load() throws Exception {
 		if (server != null)
 			return server;
@@ -111,10 +109,7 @@ public class Loader {
 		return Pattern.compile("(?m)^\\s*" + key + "\\s*=\\s*\"([^\"]*)\"").matcher(toml).results().map(match -> match.group(1)).toList();
 	}
 
-	/**
-	 * As NeoForge does before any game class loads: from here on, each class loaded passes
-	 * through Mixin's transformer.
-	 */
+	// As NeoForge does before any game class loads: each class loaded from here on passes through Mixin.
 	private static void applyMixins(List<String> configs) {
 		MixinBootstrap.init();
 		IMixinTransformer transformer = ((StandInMixinService) MixinService.getService()).createTransformer();

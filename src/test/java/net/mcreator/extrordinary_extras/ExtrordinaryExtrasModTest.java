@@ -90,9 +90,8 @@ class ExtrordinaryExtrasModTest {
 
 	@Test
 	void gameTabsGetTheirEntriesAndNoOtherTabDoes() {
-		List<String> building = new ArrayList<>(ids(BuiltInRegistries.BLOCK).stream().filter(id -> id.contains("_wood_") && !id.endsWith("leaves")).toList());
-		building.addAll(ids("salt_ore", "salt_block"));
-		assertEquals(building, entries("building_blocks"));
+		List<String> wood = ids(BuiltInRegistries.BLOCK).stream().filter(id -> id.contains("_wood_") && !id.endsWith("leaves")).toList();
+		assertEquals(Stream.concat(wood.stream(), ids("salt_ore", "salt_block").stream()).toList(), entries("building_blocks"));
 		assertEquals(ids("grey_wood_leaves", "sage_wood_leaves"), entries("natural_blocks"));
 		assertEquals(ids("salt"), entries("ingredients"));
 		assertEquals(ids("salt_pickaxe", "salt_axe", "salt_shovel", "salt_hoe"), entries("tools_and_utilities"));

@@ -19,7 +19,7 @@ public class Registry<T> implements Iterable<T> {
 
 	public <V extends T> V register(ResourceLocation id, V value) {
 		if (entries.putIfAbsent(id, value) != null)
-			throw new IllegalStateException("Duplicate id " + id + " in " + key);
+			throw new IllegalStateException("Duplicate id " + id + " in " + key.location());
 		return value;
 	}
 

@@ -26,6 +26,4 @@ public final class ResourceKey<T> {
 	}
 
 	public ResourceLocation location() { return location; }
-
-	public String toString() { return "ResourceKey[" + location + "]"; }
 }
