@@ -3,7 +3,6 @@ package net.mcreator.extrordinary_extras.client.renderer.item;
 import net.mcreator.extrordinary_extras.init.ExtrordinaryExtrasModItems;
 import net.minecraft.client.resources.model.EquipmentClientInfo;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -31,7 +30,7 @@ public class SaltArmorArmor {
 					EquipmentClientInfo.Layer layer, ResourceLocation overriddenTexture) {
 				return armorTexture;
 			}
-		}, (Item) ExtrordinaryExtrasModItems.SALT_ARMOR_HELMET.get());
+		}, ExtrordinaryExtrasModItems.SALT_ARMOR_HELMET.get());
 		event.registerItem(new IClientItemExtensions() {
 			private final ResourceLocation armorTexture = ResourceLocation
 					.parse("extrordinary_extras:textures/models/armor/salt_layer_1.png");
@@ -40,7 +39,7 @@ public class SaltArmorArmor {
 					EquipmentClientInfo.Layer layer, ResourceLocation overriddenTexture) {
 				return armorTexture;
 			}
-		}, (Item) ExtrordinaryExtrasModItems.SALT_ARMOR_CHESTPLATE.get());
+		}, ExtrordinaryExtrasModItems.SALT_ARMOR_CHESTPLATE.get());
 		// The leggings take layer 2, while the other three pieces use layer 1.
 		event.registerItem(new IClientItemExtensions() {
 			private final ResourceLocation armorTexture = ResourceLocation
@@ -50,7 +49,7 @@ public class SaltArmorArmor {
 					EquipmentClientInfo.Layer layer, ResourceLocation overriddenTexture) {
 				return armorTexture;
 			}
-		}, (Item) ExtrordinaryExtrasModItems.SALT_ARMOR_LEGGINGS.get());
+		}, ExtrordinaryExtrasModItems.SALT_ARMOR_LEGGINGS.get());
 		event.registerItem(new IClientItemExtensions() {
 			private final ResourceLocation armorTexture = ResourceLocation
 					.parse("extrordinary_extras:textures/models/armor/salt_layer_1.png");
@@ -59,6 +58,6 @@ public class SaltArmorArmor {
 					EquipmentClientInfo.Layer layer, ResourceLocation overriddenTexture) {
 				return armorTexture;
 			}
-		}, (Item) ExtrordinaryExtrasModItems.SALT_ARMOR_BOOTS.get());
+		}, ExtrordinaryExtrasModItems.SALT_ARMOR_BOOTS.get());
 	}
 }
