@@ -5,7 +5,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.world.level.dimension.DimensionType;
 import net.minecraft.world.level.dimension.LevelStem;
 import net.minecraft.world.level.levelgen.NoiseBasedChunkGenerator;
-import net.minecraft.world.level.levelgen.NoiseGeneratorSettings;
 import net.minecraft.world.level.levelgen.SurfaceRules;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -18,8 +17,7 @@ public class ExtrordinaryExtrasModBiomes {
 	public static void onServerAboutToStart(ServerAboutToStartEvent event) {
 		for (LevelStem levelStem : event.getServer().registryAccess().lookupOrThrow(Registries.LEVEL_STEM)) {
 			if (levelStem.generator() instanceof NoiseBasedChunkGenerator noiseGenerator) {
-				NoiseGeneratorSettings noiseGeneratorSettings = noiseGenerator.generatorSettings().value();
-				((ExtrordinaryExtrasModNoiseGeneratorSettings) (Object) noiseGeneratorSettings).setextrordinary_extrasDimensionTypeReference(levelStem.type());
+				((ExtrordinaryExtrasModNoiseGeneratorSettings) (Object) noiseGenerator.generatorSettings().value()).setextrordinary_extrasDimensionTypeReference(levelStem.type());
 			}
 		}
 	}
