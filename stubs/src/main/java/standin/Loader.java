@@ -52,9 +52,12 @@ public class Loader {
 			System.out.println(registry.key().location().getPath() + ": " + registry.keySet().stream().filter(id -> id.namespace().equals(modId)).toList());
 		for (CreativeModeTab tab : BuiltInRegistries.CREATIVE_MODE_TAB)
 			System.out.println("tab \"" + tab.getDisplayName().getString() + "\", icon " + tab.getIconItem() + ": " + tab.getDisplayItems());
-		for (Item item : BuiltInRegistries.ITEM)
-			if (IClientItemExtensions.of(item) != null)
-				System.out.println("armour " + new ItemStack(item) + ": " + IClientItemExtensions.of(item).getArmorTexture(new ItemStack(item), EquipmentClientInfo.LayerType.HUMANOID, null, null));
+		for (Item item : BuiltInRegistries.ITEM) {
+			ItemStack stack = new ItemStack(item);
+			IClientItemExtensions extensions = IClientItemExtensions.of(item);
+			if (extensions != null)
+				System.out.println("armour " + stack + ": " + extensions.getArmorTexture(stack, EquipmentClientInfo.LayerType.HUMANOID, null, null));
+		}
 		for (LevelStem stem : server.registryAccess().lookupOrThrow(Registries.LEVEL_STEM))
 			System.out.println("surface rule: " + ((NoiseBasedChunkGenerator) stem.generator()).generatorSettings().value().surfaceRule());
 	}
